@@ -1,0 +1,12 @@
+// E4A 运行库的替身（stand-in for the E4A runtime），按本应用的调用写成。
+package com.e4a.runtime.variants;
+
+public final class DoubleVariant extends NumberVariant {
+	private DoubleVariant(double 值) {
+		super(值);
+	}
+
+	public static DoubleVariant getDoubleVariant(double 值) {
+		return new DoubleVariant(值);
+	}
+}
