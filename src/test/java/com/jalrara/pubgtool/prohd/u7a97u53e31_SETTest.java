@@ -144,6 +144,15 @@ public class u7a97u53e31_SETTest {
 	}
 
 	@Test
+	public void 打开窗口不改动设置() {
+		保存();
+		启动();
+		启动();
+		assertEquals("未知错误", 选中项(窗口.下拉列表框4));
+		assertNull(设置().getString("Set_rw_mode", null));
+	}
+
+	@Test
 	public void 选择一项即保存设置() {
 		保存();
 		启动();

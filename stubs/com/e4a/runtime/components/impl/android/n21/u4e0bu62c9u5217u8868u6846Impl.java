@@ -14,9 +14,10 @@ import com.e4a.runtime.components.impl.android.ViewComponentImpl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 
-// 下拉列表框：一个 Spinner；选中一项触发 表项被选择(索引)
+// 下拉列表框：一个 Spinner；用户选中另一项时触发 表项被选择(索引)，程序置的选中项不触发
 public class u4e0bu62c9u5217u8868u6846Impl extends ViewComponentImpl<Spinner> implements u4e0bu62c9u5217u8868u6846 {
 	private int 选中项目颜色 = Color.BLACK;
+	private int 显示的项 = 0;
 	private final ArrayAdapter<String> 项目表 = new ArrayAdapter<String>(HostActivity.当前, android.R.layout.simple_spinner_item) {
 		@Override
 		public View getView(int 索引, View 旧视图, ViewGroup 父视图) {
@@ -33,7 +34,10 @@ public class u4e0bu62c9u5217u8868u6846Impl extends ViewComponentImpl<Spinner> im
 		视图.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override
 			public void onItemSelected(AdapterView<?> 父视图, View 项视图, int 索引, long 编号) {
-				EventDispatcher.dispatchEvent(u4e0bu62c9u5217u8868u6846Impl.this, "表项被选择", 索引);
+				if (索引 != 显示的项) {
+					显示的项 = 索引;
+					EventDispatcher.dispatchEvent(u4e0bu62c9u5217u8868u6846Impl.this, "表项被选择", 索引);
+				}
 			}
 
 			@Override
@@ -56,6 +60,7 @@ public class u4e0bu62c9u5217u8868u6846Impl extends ViewComponentImpl<Spinner> im
 
 	@Override
 	public void 现行选中项(int 索引) {
-		视图.setSelection(索引);
+		视图.setSelection(索引, false);
+		显示的项 = 视图.getSelectedItemPosition();
 	}
 }
