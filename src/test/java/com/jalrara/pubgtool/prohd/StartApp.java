@@ -31,7 +31,8 @@ import java.lang.reflect.Modifier;
 import java.time.Duration;
 
 /**
- * The start: launches the app as Android does (its launcher activity) and prints what the screen shows.
+ * The start: launches the app as Android does (its launcher activity) and prints what the screen shows,
+ * the prompts, whether the program ended and the saved settings.
  * -Dsaved="key=value,..." saves settings before the start (as the login, not in this project, would);
  * -Dactions="a|b|..." then does what a user does: choose N I (dropdown N, item I), tap TEXT, back,
  * wait MS, input TEXT (into the open input box, \n for a new line, then OK), cancel, reopen.
@@ -58,6 +59,7 @@ public class StartApp {
 		System.out.println("== screen (" + windowName() + ")");
 		print(activity.findViewById(android.R.id.content));
 		System.out.println("== program ended: " + activity.isFinishing());
+		System.out.println("== saved settings: " + PreferenceManager.getDefaultSharedPreferences(activity).getAll());
 	}
 
 	private void open() {
