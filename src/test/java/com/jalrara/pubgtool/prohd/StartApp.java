@@ -77,7 +77,11 @@ public class StartApp {
 				spinner(Integer.parseInt(numbers[0])).setSelection(Integer.parseInt(numbers[1]));
 				break;
 			case "tap":
-				find(activity.findViewById(android.R.id.content), words[1]).performClick();
+				View target = find(activity.findViewById(android.R.id.content), words[1]);
+				if (target == null) {
+					throw new IllegalArgumentException("nothing shows " + words[1]);
+				}
+				target.performClick();
 				break;
 			case "back":
 				activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -150,9 +154,6 @@ public class StartApp {
 			if (found != null) {
 				return found;
 			}
-		}
-		if (view == view.getRootView()) {
-			throw new IllegalArgumentException("nothing shows " + text);
 		}
 		return null;
 	}
