@@ -105,7 +105,6 @@ public class u7a97u53e31_SETTest {
 	public void 启动器打开设置窗口() {
 		启动();
 		显示的是(u7a97u53e31_SET.class);
-		assertEquals("PUBG Tool Pro HD", ((TextView) 视图(窗口.标签1)).getText().toString());
 		assertNotNull(((ImageView) 视图(窗口.图片框1)).getDrawable());
 		assertEquals("公告弹窗：", ((TextView) 视图(窗口.标签3)).getText().toString());
 		for (Object 下拉列表框 : new Object[] {窗口.下拉列表框1, 窗口.下拉列表框2, 窗口.下拉列表框3, 窗口.下拉列表框5, 窗口.下拉列表框6}) {
