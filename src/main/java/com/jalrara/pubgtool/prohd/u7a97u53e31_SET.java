@@ -336,10 +336,11 @@ public class u7a97u53e31_SET extends u7a97u53e3Impl {
 		}else if (Objects.equals(string1,"2")) {
 			下拉列表框4.现行选中项(2);
 		}else if (Objects.equals(string1,"3")) {
+			下拉列表框4.添加项目("未知错误");
 			下拉列表框4.现行选中项(3);
 		}else{
 			下拉列表框4.添加项目("未知错误");
-			下拉列表框4.现行选中项(4);
+			下拉列表框4.现行选中项(3);
 		}
 		if (Objects.equals(string2, ConvHelpers.boolean2string(true))) {
 			下拉列表框5.现行选中项(0);
