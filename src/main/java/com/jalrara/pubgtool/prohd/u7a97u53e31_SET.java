@@ -1,5 +1,7 @@
 package com.jalrara.pubgtool.prohd;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.androidu6587u4ef6u64cdu4f5c.androidu6587u4ef6u64cdu4f5c;
@@ -116,9 +118,8 @@ public class u7a97u53e31_SET extends u7a97u53e3Impl {
 	public String Tmp_BackUp = "";
 
 	public void 窗口1_SET$按下某键(int code, BooleanReferenceParameter 屏蔽系统处理) {
-		boolean 屏蔽系统处理u = 屏蔽系统处理.get();
 		// 返回键：两秒内再按一次才切换窗口
-		if (code == 4) {
+		if (code == KeyEvent.KEYCODE_BACK) {
 			if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(
 					ShortVariant.getShortVariant((short) 2000)) > 0) {
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次返回");
@@ -127,7 +128,6 @@ public class u7a97u53e31_SET extends u7a97u53e3Impl {
 				切换设置窗口();
 			}
 		}
-		屏蔽系统处理.set(屏蔽系统处理u);
 	}
 
 	public void 窗口1_SET$创建完毕() {
