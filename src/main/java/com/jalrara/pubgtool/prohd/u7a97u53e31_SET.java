@@ -153,10 +153,9 @@ public class u7a97u53e31_SET extends u7a97u53e3Impl {
 	}
 
 	public void 标签2$被单击() {
-		Variant string2;
-		string2=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Main_info_link_type2");
-		if ((string2.cmp(StringVariant.getStringVariant("null")))!=0) {
-			if (string2.cmp(StringVariant.getStringVariant("website"))==0) {
+		Variant 链接类型=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Main_info_link_type2");
+		if (链接类型.cmp(StringVariant.getStringVariant("null"))!=0) {
+			if (链接类型.cmp(StringVariant.getStringVariant("website"))==0) {
 				u7f51u7edcu64cdu4f5c.打开指定网址(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Info_link2").getString());
 			}
 		}
@@ -287,72 +286,70 @@ public class u7a97u53e31_SET extends u7a97u53e3Impl {
 	}
 
 	public void 自定义备份() {
-		String string1;
-		string1=u6587u672cu64cdu4f5c.取指定文本2(Tmp_BackUp, "[BackUp DeviceProfile]", "\n\n\n");
-		if (Objects.equals(string1,"")) {
+		String 备份配置=u6587u672cu64cdu4f5c.取指定文本2(Tmp_BackUp, "[BackUp DeviceProfile]", "\n\n\n");
+		if (Objects.equals(备份配置,"")) {
 			u5e94u7528u64cdu4f5c.弹出提示("保存 BackUp 配置失败");
 		} else {
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Local_BackUp", StringVariant.getStringVariant(string1));
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Local_BackUp", StringVariant.getStringVariant(备份配置));
 			u5e94u7528u64cdu4f5c.弹出提示("保存 BackUp 配置成功");
 		}
 	}
 
 	public void 读取x设置() {
-		String string2,string5,string4,string3,string1,string;
-		string2=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Set_auto_login").getString();
-		string5=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Set_msgbox_1").getString();
-		string4=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Set_msgbox_2").getString();
-		string3=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Set_msgbox_3").getString();
-		string1=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Set_rw_mode").getString();
-		string=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Set_grap_lc").getString();
-		if (Objects.equals(string5, ConvHelpers.boolean2string(true))) {
+		String 自动登录=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Set_auto_login").getString();
+		String 公告弹窗=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Set_msgbox_1").getString();
+		String 启动弹窗=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Set_msgbox_2").getString();
+		String 流畅弹窗=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Set_msgbox_3").getString();
+		String 读写方式=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Set_rw_mode").getString();
+		String 画质限制=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Set_grap_lc").getString();
+		if (Objects.equals(公告弹窗, ConvHelpers.boolean2string(true))) {
 			下拉列表框1.现行选中项(0);
-		} else if (Objects.equals(string5, ConvHelpers.boolean2string(false))) {
+		} else if (Objects.equals(公告弹窗, ConvHelpers.boolean2string(false))) {
 			下拉列表框1.现行选中项(1);
 		} else {
 			下拉列表框1.添加项目("未知错误");
 			下拉列表框1.现行选中项(2);
 		}
-		if (Objects.equals(string4, ConvHelpers.boolean2string(true))) {
+		if (Objects.equals(启动弹窗, ConvHelpers.boolean2string(true))) {
 			下拉列表框2.现行选中项(0);
-		} else if (Objects.equals(string4, ConvHelpers.boolean2string(false))) {
+		} else if (Objects.equals(启动弹窗, ConvHelpers.boolean2string(false))) {
 			下拉列表框2.现行选中项(1);
 		} else {
 			下拉列表框2.添加项目("未知错误");
 			下拉列表框2.现行选中项(2);
 		}
-		if (Objects.equals(string3, ConvHelpers.boolean2string(true))) {
+		if (Objects.equals(流畅弹窗, ConvHelpers.boolean2string(true))) {
 			下拉列表框3.现行选中项(0);
-		} else if (Objects.equals(string3, ConvHelpers.boolean2string(false))) {
+		} else if (Objects.equals(流畅弹窗, ConvHelpers.boolean2string(false))) {
 			下拉列表框3.现行选中项(1);
 		} else {
 			下拉列表框3.添加项目("未知错误");
 			下拉列表框3.现行选中项(2);
 		}
-		if (Objects.equals(string1,"0")) {
+		if (Objects.equals(读写方式,"0")) {
 			下拉列表框4.现行选中项(0);
-		}else if (Objects.equals(string1,"1")) {
+		}else if (Objects.equals(读写方式,"1")) {
 			下拉列表框4.现行选中项(1);
-		}else if (Objects.equals(string1,"2")) {
+		}else if (Objects.equals(读写方式,"2")) {
 			下拉列表框4.现行选中项(2);
-		}else if (Objects.equals(string1,"3")) {
+		}else if (Objects.equals(读写方式,"3")) {
 			下拉列表框4.添加项目("未知错误");
 			下拉列表框4.现行选中项(3);
 		}else{
 			下拉列表框4.添加项目("未知错误");
 			下拉列表框4.现行选中项(3);
 		}
-		if (Objects.equals(string2, ConvHelpers.boolean2string(true))) {
+		if (Objects.equals(自动登录, ConvHelpers.boolean2string(true))) {
 			下拉列表框5.现行选中项(0);
-		} else if (Objects.equals(string2, ConvHelpers.boolean2string(false))) {
+		} else if (Objects.equals(自动登录, ConvHelpers.boolean2string(false))) {
 			下拉列表框5.现行选中项(1);
 		} else {
 			下拉列表框5.添加项目("未知错误");
 			下拉列表框5.现行选中项(2);
 		}
-		if (Objects.equals(string, ConvHelpers.boolean2string(true))) {
+		if (Objects.equals(画质限制, ConvHelpers.boolean2string(true))) {
 			下拉列表框6.现行选中项(0);
-		} else if (Objects.equals(string, ConvHelpers.boolean2string(false))) {
+		} else if (Objects.equals(画质限制, ConvHelpers.boolean2string(false))) {
 			下拉列表框6.现行选中项(1);
 		} else {
 			下拉列表框6.添加项目("未知错误");
@@ -360,13 +357,12 @@ public class u7a97u53e31_SET extends u7a97u53e3Impl {
 		}
 	}
 	public void 切换设置窗口() {
-		String string1;
-		string1=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Set_rw_mode").getString();
-		if (Objects.equals(string1,"0")) {
+		String 读写方式=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Set_rw_mode").getString();
+		if (Objects.equals(读写方式,"0")) {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2_YY"));
-		}else if (Objects.equals(string1,"1")) {
+		}else if (Objects.equals(读写方式,"1")) {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口3_AX"));
-		}else if (Objects.equals(string1,"2")) {
+		}else if (Objects.equals(读写方式,"2")) {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口4_SU"));
 		}else {
 			u5e94u7528u64cdu4f5c.弹出提示("未知错误");
