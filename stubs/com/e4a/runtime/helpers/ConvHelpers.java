@@ -8,8 +8,4 @@ public final class ConvHelpers {
 	public static String boolean2string(boolean 值) {
 		return String.valueOf(值);
 	}
-
-	public static int string2integer(String 文本) {
-		return Integer.parseInt(文本.trim());
-	}
 }

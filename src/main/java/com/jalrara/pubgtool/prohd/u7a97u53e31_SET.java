@@ -203,55 +203,55 @@ public class u7a97u53e31_SET extends u7a97u53e3Impl {
 	}
 
 	public void 下拉列表框1$表项被选择(int 索引) {
-		if (索引 == ConvHelpers.string2integer("0")) {
+		if (索引 == 0) {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Set_msgbox_1", BooleanVariant.getBooleanVariant(true));
-		} else if (索引 == ConvHelpers.string2integer("1")) {
+		} else if (索引 == 1) {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Set_msgbox_1", BooleanVariant.getBooleanVariant(false));
 		}
 	}
 
 	public void 下拉列表框2$表项被选择(int 索引) {
-		if (索引 == ConvHelpers.string2integer("0")) {
+		if (索引 == 0) {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Set_msgbox_2", BooleanVariant.getBooleanVariant(true));
-		} else if (索引 == ConvHelpers.string2integer("1")) {
+		} else if (索引 == 1) {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Set_msgbox_2", BooleanVariant.getBooleanVariant(false));
 		}
 	}
 
 	public void 下拉列表框3$表项被选择(int 索引) {
-		if (索引 == ConvHelpers.string2integer("0")) {
+		if (索引 == 0) {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Set_msgbox_3", BooleanVariant.getBooleanVariant(true));
-		} else if (索引 == ConvHelpers.string2integer("1")) {
+		} else if (索引 == 1) {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Set_msgbox_3", BooleanVariant.getBooleanVariant(false));
 		}
 	}
 
 	public void 下拉列表框4$表项被选择(int 索引) {
-		if (索引 == ConvHelpers.string2integer("0")) {
+		if (索引 == 0) {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Set_rw_mode", StringVariant.getStringVariant("0"));
-		} else if (索引 == ConvHelpers.string2integer("1")) {
+		} else if (索引 == 1) {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Set_rw_mode", StringVariant.getStringVariant("1"));
-		} else if (索引 == ConvHelpers.string2integer("2")) {
+		} else if (索引 == 2) {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Set_rw_mode", StringVariant.getStringVariant("2"));
-		} else if (索引 == ConvHelpers.string2integer("3")) {
+		} else if (索引 == 3) {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Set_rw_mode", StringVariant.getStringVariant("3"));
-		} else if (索引 == ConvHelpers.string2integer("4")) {
+		} else if (索引 == 4) {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Set_rw_mode", StringVariant.getStringVariant("4"));
 		}
 	}
 
 	public void 下拉列表框5$表项被选择(int 索引) {
-		if (索引 == ConvHelpers.string2integer("0")) {
+		if (索引 == 0) {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Set_auto_login", BooleanVariant.getBooleanVariant(true));
-		} else if (索引 == ConvHelpers.string2integer("1")) {
+		} else if (索引 == 1) {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Set_auto_login", BooleanVariant.getBooleanVariant(false));
 		}
 	}
 
 	public void 下拉列表框6$表项被选择(int 索引) {
-		if (索引 == ConvHelpers.string2integer("0")) {
+		if (索引 == 0) {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Set_grap_lc", BooleanVariant.getBooleanVariant(true));
-		} else if (索引 == ConvHelpers.string2integer("1")) {
+		} else if (索引 == 1) {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Set_grap_lc", BooleanVariant.getBooleanVariant(false));
 		}
 	}
