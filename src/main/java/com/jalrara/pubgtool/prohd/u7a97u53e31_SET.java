@@ -359,14 +359,14 @@ public class u7a97u53e31_SET extends u7a97u53e3Impl {
 	public void 切换设置窗口() {
 		String 读写方式=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Set_rw_mode").getString();
 		if (Objects.equals(读写方式,"0")) {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2_YY"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2_YY"));
 		}else if (Objects.equals(读写方式,"1")) {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口3_AX"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3_AX"));
 		}else if (Objects.equals(读写方式,"2")) {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口4_SU"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4_SU"));
 		}else {
 			u5e94u7528u64cdu4f5c.弹出提示("未知错误");
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 	}
 	
@@ -376,11 +376,8 @@ public class u7a97u53e31_SET extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-	u7a97u53e3 form;
-	form=(u7a97u53e3)(this);
-	u7a97u53e3 formRef=(u7a97u53e3)form;
-	窗口1_SET=form;
-	form.标题("");
+	窗口1_SET=this;
+	窗口1_SET.标题("");
 	窗口1_SET.背景颜色(-1);
 	窗口1_SET.布局(IntegerVariant.getIntegerVariant(4));
 	窗口1_SET.显示方式(1);
